@@ -33,15 +33,18 @@ public class Main extends JavaPlugin {
 						}
 					} else {
 						plysMove.put(p, p.getLocation().clone());
+						plysLastMove.put(p, System.currentTimeMillis());
 					}
 				}
 				Iterator<Player> i = plysLastMove.keySet().iterator();
-				while(i.hasNext() && serverFull()) {
+				while(i.hasNext()) {
 					Player p = i.next();
 					if(!p.isOnline()) {
 						i.remove();
+						plysMove.remove(p);
 						continue;
 					}
+					if(!serverFull()) continue;
 					Long diff = System.currentTimeMillis() - plysLastMove.get(p);
 					int kicktime = config.getInt("kick-time")*1000;
 					if(diff > kicktime) {

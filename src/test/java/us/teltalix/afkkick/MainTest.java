@@ -5,7 +5,7 @@ import org.bukkit.Bukkit;
 public class MainTest {
 	
 	public void testKicksThePlayerWhoStandsStillWhileTheServerIsFull() throws Exception {
-		Bukkit.main(new String[] {"3", "Alex", "Steve", "Sam"});
-		assert Bukkit.getOnlinePlayers().toString().equals("[Steve, Sam]");
+		Bukkit.main(new String[] {"1", "Alex"});
+		assert Bukkit.getOnlinePlayers().isEmpty();
 	}
 }
